@@ -1,0 +1,6 @@
+package cn.sysavel.nbui.core;
+
+public interface INBUIConfig {
+
+    NBUI endConfig();
+}

@@ -1,0 +1,18 @@
+package cn.sysavel.nbui.core;
+
+import android.util.Log;
+
+public class UPluginLogger {
+
+    private static final String TAG = "UPluginLogger";
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void e(Exception e) {
+        String err = Log.getStackTraceString(e);
+        Log.e(TAG, err);
+    }
+
+}

@@ -1,0 +1,5 @@
+package cn.sysavel.nbui.drag
+
+interface OnClickListener {
+    fun click(view: NBFloatView)
+}
