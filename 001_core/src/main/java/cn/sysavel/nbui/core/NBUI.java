@@ -1,0 +1,4 @@
+package cn.sysavel.nbui.core;
+
+public class NBUI {
+}
