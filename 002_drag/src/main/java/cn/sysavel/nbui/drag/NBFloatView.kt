@@ -37,6 +37,7 @@ class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         when (event.action) {
             MotionEvent.ACTION_DOWN -> dragged = false
             MotionEvent.ACTION_MOVE -> {
+                if (!dragged && kotlin.math.hypot(event.rawX - lastX, event.rawY - lastY) < android.view.ViewConfiguration.get(context).scaledTouchSlop) return true
                 translationX += event.rawX - lastX
                 translationY += event.rawY - lastY
                 dragged = true
