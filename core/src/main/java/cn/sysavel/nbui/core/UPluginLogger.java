@@ -11,8 +11,7 @@ public class UPluginLogger {
     }
 
     public static void e(Exception e) {
-        String err = Log.getStackTraceString(e);
-        Log.e(TAG, err);
+        Log.e(TAG, Log.getStackTraceString(e));
     }
 
 }
