@@ -16,6 +16,7 @@ class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var lastX = 0f
     private var lastY = 0f
     private var dragged = false
+    private val touchSlop = android.view.ViewConfiguration.get(context).scaledTouchSlop
 
     init {
         preInit(context, attrs)
@@ -37,7 +38,7 @@ class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         when (event.action) {
             MotionEvent.ACTION_DOWN -> dragged = false
             MotionEvent.ACTION_MOVE -> {
-                if (!dragged && kotlin.math.hypot(event.rawX - lastX, event.rawY - lastY) < android.view.ViewConfiguration.get(context).scaledTouchSlop) return true
+                if (!dragged && kotlin.math.hypot(event.rawX - lastX, event.rawY - lastY) < touchSlop) return true
                 translationX += event.rawX - lastX
                 translationY += event.rawY - lastY
                 dragged = true
